@@ -12,7 +12,7 @@ public class BundleManager {
 
   private static final Map<String, Bundle> bundles = new HashMap<String, Bundle>();
 
-  public static Locale getCurrentLocale() {
+  public static synchronized Locale getCurrentLocale() {
     return Locale.getDefault();
   }
 

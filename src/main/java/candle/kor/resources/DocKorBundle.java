@@ -1517,14 +1517,13 @@ public class DocKorBundle extends ListResourceBundle implements Versioned {
    * separate from this ListResourceBundle instance, which the standard ResourceBundle loading
    * creates on its own.
    */
-  public final static candle.kjr.resource.Bundle getBundle() {
+  public final static synchronized candle.kjr.resource.Bundle getBundle() {
     candle.kjr.trace.Function fn = 
       unit.entry( candle.kjr.trace.entryOf.Public, 
       "getBundle()" );
    
-    // The bundle is created lazily on the first call and reused after that. The null check has no
-    // lock, so two threads calling at the same time could each build a Bundle and register it
-    // twice, and the static field keeps whichever assignment lands last.
+    // The bundle is created lazily on the first call and reused after that. The method is
+    // synchronized, so two threads calling at the same time build and register one Bundle.
     if ( bundle == null ) {
       // The locale is read from BundleManager only when the Bundle is first built. A later change
       // of the current locale does not reach this cached instance, because every later call

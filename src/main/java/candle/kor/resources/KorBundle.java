@@ -3362,7 +3362,7 @@ private static Bundle bundle = null;
  * @return a reference to the single Bundle object
  */
 
-public final static Bundle getBundle()
+public final static synchronized Bundle getBundle()
 {
 
 	// The entry must be taken before the null check so that both paths, first call and repeat

@@ -37,6 +37,13 @@ public class DocKorBundleTest {
   }
 
   @Test
+  public void frameworkBundleOnceAcrossThreads() throws Exception {
+    Bundle[] bundles = TwoThreads.getBundle(DocKorBundle.class, DocKorBundle::getBundle);
+    assertSame(bundles[0], bundles[1]);
+    assertSame(bundles[0], BundleManager.getBundle("dockor"));
+  }
+
+  @Test
   public void version() {
     Versioned bundle = (Versioned) ResourceBundle.getBundle(NAME);
     assertEquals(100, bundle.getVersion());

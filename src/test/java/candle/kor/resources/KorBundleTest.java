@@ -38,6 +38,13 @@ public class KorBundleTest {
   }
 
   @Test
+  public void frameworkBundleOnceAcrossThreads() throws Exception {
+    Bundle[] bundles = TwoThreads.getBundle(KorBundle.class, KorBundle::getBundle);
+    assertSame(bundles[0], bundles[1]);
+    assertSame(bundles[0], BundleManager.getBundle("kor"));
+  }
+
+  @Test
   public void version() {
     Versioned bundle = (Versioned) ResourceBundle.getBundle(NAME);
     assertEquals(100, bundle.getVersion());
