@@ -3405,9 +3405,8 @@ public Object getVersion()
 	// Traced entry. The matching exitFunction call below closes it and supplies the return value.
 	Function TFE = unit.entry(entryOf.Public, "getVersion()");
   // Delegates to the shared static IntegerVersion, so every instance reports the same version.
-  Object returnValue = version.getVersion();
   // Whatever exitFunction hands back is returned to the caller.
-  return TFE.exitFunction(returnValue);
+  return TFE.exitFunction(version.getVersion());
 }
 
 /**
@@ -3420,8 +3419,7 @@ public int compareVersion(Object objVersion)
 	Function TFE = unit.entry(entryOf.Public, "compareVersion(Object)");
   // The sign convention of the result is whatever IntegerVersion.compareVersion defines; this
   // method adds no logic of its own.
-  int returnValue = version.compareVersion(objVersion);
-  return TFE.exitFunction(returnValue);
+  return TFE.exitFunction(version.compareVersion(objVersion));
 }
 
 /**
